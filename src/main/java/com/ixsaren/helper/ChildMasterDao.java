@@ -1,0 +1,265 @@
+package com.ixsaren.helper;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.util.Log;
+import android.widget.Toast;
+
+import com.ixsaren.R;
+import com.ixsaren.model.State;
+import com.google.a.g;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Queries and reloads the CHILD_MASTER data. Each query method opens and closes its own database.
+ */
+public class ChildMasterDao extends AppDatabaseHelper {
+
+
+    Context context2;
+
+    public ChildMasterDao(Context context) {
+        super(context);
+        this.context2 = context;
+    }
+
+    /**
+     * An empty result shows a toast and returns an empty list.
+     */
+    private List<State> toStateList(Cursor cursor) {
+        List<State> list = new ArrayList<>();
+        cursor.getCount();
+        if (cursor != null && cursor.getCount() > 0) {
+            while (cursor.moveToNext()) {
+                State state = new State();
+                int index = cursor.getColumnIndex("STATE");
+                state.state = cursor.getString(index);
+                list.add(state);
+            }
+        } else {
+            Toast.makeText(context2, "No State Found!", Toast.LENGTH_SHORT).show();
+        }
+        return list;
+    }
+
+    /**
+     * The list always starts with "All Stakeholders", even when the query finds nothing. Null or
+     * empty names are skipped. Arguments bind in order: state, then district.
+     */
+    public List<String> getStakeholders(String state, String district) {
+        Log.d("CPI", "getAllSatckHolder()");
+
+        SQLiteDatabase db = getReadableDatabase();
+        List<String> stackholder = new ArrayList<>();
+
+        Cursor cursor = db.rawQuery(resources.getString(R.string.select_distnct_stack_holder), new String[]{state, district});
+        stackholder.add("All Stakeholders");
+        if (cursor.moveToFirst()) {
+            do {
+                String states = cursor.getString(cursor.getColumnIndex("STACKHOLDER"));
+                if (states != null && states.length() > 0) {
+                    Log.d("center:", states);
+                    stackholder.add(states);
+                }
+            } while (cursor.moveToNext());
+        } else {
+            Toast.makeText(context2, "No Stakeholder Found!", Toast.LENGTH_SHORT).show();
+        }
+        cursor.close();
+        db.close();
+        return stackholder;
+    }
+
+    /**
+     * Drops the master table, then runs the seed inserts in the listed order (7 before 5).
+     */
+    public void resetTables() {
+        SQLiteDatabase db = getWritableDatabase();
+
+        String dropSql = resources.getString(R.string.drop_master_table);
+
+        resources.getString(R.string.delete_null_stackholder);
+
+        db.execSQL(dropSql);
+
+        // Inserts run outside a transaction. A failing insert skips all that follow, while earlier
+        // rows stay.
+        try {
+            db.execSQL(ChildMasterSeedData.insertSql1);
+            db.execSQL(ChildMasterSeedData.insertSql2);
+            db.execSQL(ChildMasterSeedData.insertSql3);
+            db.execSQL(ChildMasterSeedData.insertSql4);
+            db.execSQL(ChildMasterSeedData.insertSql7);
+            db.execSQL(ChildMasterSeedData.insertSql5);
+            db.execSQL(ChildMasterSeedData.insertSql6);
+            db.execSQL(ChildMasterSeedData.insertSql8);
+            db.execSQL(ChildMasterSeedData.insertSql9);
+            db.execSQL(ChildMasterSeedData.insertSql10);
+            db.execSQL(ChildMasterSeedData.insertSql11);
+            db.execSQL(ChildMasterSeedData.insertSql12);
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+
+        db.close();
+    }
+
+    /**
+     * Expects a top-level object with a "data" array of objects. Missing keys become "" through
+     * optString, and values are trimmed.
+     */
+    public void importJson(String jsonString) {
+        SQLiteDatabase db = getWritableDatabase();
+        g parser = new g();
+
+        // Parser errors are thrown before the try, so they reach the caller.
+        com.google.a.b_2 jsonElement = parser.a(jsonString);
+
+        try {
+            db.execSQL(resources.getString(R.string.drop_master_table));
+
+            String createMaterialSQL = resources.getString(R.string.insert_master_table);
+            // The parsed element is turned back into a string so org.json can read it.
+            JSONObject feedToJsonObject = new JSONObject(jsonElement.toString());
+            JSONArray sarr = feedToJsonObject.getJSONArray("data");
+            int sCount = sarr.length();
+
+            Log.d("save db", " save db");
+
+
+            for (int i = 0; i < sCount; i++) {
+                JSONObject object = sarr.getJSONObject(i);
+                // A failing row is skipped; the loop continues with the next one.
+                try {
+                    db.execSQL(createMaterialSQL, new Object[]{object.optString("state").trim(), object.optString("district").trim(), object.optString("stakeholder").trim()});
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        db.close();
+    }
+
+    /**
+     * A DISTRICT value can hold several comma-separated names, each added separately and
+     * untrimmed. "A, B" gives "A" and " B". Duplicates are kept.
+     */
+    public List<String> getDistricts(String state) {
+
+        SQLiteDatabase db = getReadableDatabase();
+
+        List<String> list = new ArrayList<String>();
+
+        Cursor cursor = db.rawQuery(resources.getString(R.string.select_distnct_district), new String[]{state});
+        if (cursor.moveToFirst()) {
+            do {
+                int index;
+                index = cursor.getColumnIndex("DISTRICT");
+                String city = cursor.getString(index);
+                String[] cities = city.split(",");
+                for (int i = 0; i < cities.length; i++) {
+                    list.add(cities[i].toString());
+                }
+            } while (cursor.moveToNext());
+        } else {
+            Toast.makeText(context2, "No City Found!", Toast.LENGTH_SHORT).show();
+        }
+        cursor.close();
+        db.close();
+        return list;
+    }
+
+    public State[] getStates() {
+
+        SQLiteDatabase db = getReadableDatabase();
+        Cursor cursor = db.rawQuery(resources.getString(R.string.select_distnct_state), null);
+
+        List<State> stateList = toStateList(cursor);
+        cursor.close();
+        db.close();
+        return stateList.toArray(new State[0]);
+    }
+
+
+    /**
+     * Splits comma-separated STATE values like getDistricts does, but shows no toast when empty.
+     */
+    public List<String> getStateNames() {
+
+        SQLiteDatabase db = getReadableDatabase();
+        List<String> stateList = new ArrayList<>();
+
+        Cursor cursor = db.rawQuery(resources.getString(R.string.select_distnct_state), null);
+        if (cursor.moveToFirst()) {
+            do {
+                int index;
+                index = cursor.getColumnIndex("STATE");
+                String state = cursor.getString(index);
+                String[] states = state.split(",");
+                for (int i = 0; i < states.length; i++) {
+                    stateList.add(states[i].toString());
+                }
+            } while (cursor.moveToNext());
+        }
+        cursor.close();
+        db.close();
+        return stateList;
+    }
+
+    /**
+     * Returns counts as strings in the order state, district, stakeholder. An entry stays null if
+     * its query yields no row.
+     */
+    public String[] getCounts() {
+
+        SQLiteDatabase db = getReadableDatabase();
+        Cursor cursor = null;
+        Cursor cursor1 = null;
+        Cursor cursor2 = null;
+        String[] counts = new String[3];
+
+        try {
+
+            cursor = db.rawQuery(resources.getString(R.string.count_state), null);
+            // Names are trimmed and upper-cased before counting, so " pune" and "PUNE" count once.
+            // Empty names are excluded.
+            cursor1 = db.rawQuery("SELECT COUNT(DISTINCT (UPPER(TRIM(DISTRICT)))) DISTRICT FROM CHILD_MASTER WHERE DISTRICT !=''", null);
+            cursor2 = db.rawQuery("SELECT COUNT(DISTINCT(UPPER (TRIM(STACKHOLDER))))STACKHOLDER FROM CHILD_MASTER WHERE STACKHOLDER !=''", null);
+
+
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+
+
+        cursor.getCount();
+        while (cursor.moveToNext()) {
+            int index = cursor.getColumnIndex("STATE");
+            counts[0] = cursor.getString(index);
+        }
+
+        cursor1.getCount();
+        while (cursor1.moveToNext()) {
+            int index = cursor1.getColumnIndex("DISTRICT");
+            counts[1] = cursor1.getString(index);
+        }
+
+        cursor2.getCount();
+        while (cursor2.moveToNext()) {
+            int index = cursor2.getColumnIndex("STACKHOLDER");
+            counts[2] = cursor2.getString(index);
+        }
+
+        return counts;
+    }
+
+}
