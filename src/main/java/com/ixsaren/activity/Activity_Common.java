@@ -19,7 +19,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.ixsaren.R;
-import com.ixsaren.helper.AppHelper;
+import com.ixsaren.helper.MailSender;
 
 /**
  * One screen hosting the visitor, contact and about tabs plus a home link. The starting tab comes
@@ -32,7 +32,7 @@ public class Activity_Common extends Activity {
     RelativeLayout contactUsPanel,joinUsPanel;
     ScrollView aboutUsScroll;
     EditText stakeholderInput, organisationInput, nameInput, emailInput;
-    AppHelper helper;
+    MailSender helper;
     String email;
     String buttonText;
     Context context;
@@ -238,7 +238,7 @@ public class Activity_Common extends Activity {
         contactUsLayout = (LinearLayout) findViewById(R.id.ll_contact_us);
 
 
-        helper = new AppHelper(context);
+        helper = new MailSender(context);
         // Precondition: the launching intent must carry a "buttonText" string extra, because it is
         // read here and compared below.
         Bundle data = this.getIntent().getExtras();

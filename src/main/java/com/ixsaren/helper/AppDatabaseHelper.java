@@ -85,8 +85,6 @@ public class AppDatabaseHelper extends SQLiteOpenHelper {
             } catch (IOException ignored) {
             }
         }
-        String fullDBPath = dbPath + context.getString(R.string.database_name);
-        context.openOrCreateDatabase(fullDBPath, Context.MODE_PRIVATE, null);
         dropTables(database);
         createTables(database);
     }

@@ -91,18 +91,18 @@ public class ChildMasterDao extends AppDatabaseHelper {
         // Inserts run outside a transaction. A failing insert skips all that follow, while earlier
         // rows stay.
         try {
-            db.execSQL(ChildMasterSeedData.insertSql1);
-            db.execSQL(ChildMasterSeedData.insertSql2);
-            db.execSQL(ChildMasterSeedData.insertSql3);
-            db.execSQL(ChildMasterSeedData.insertSql4);
-            db.execSQL(ChildMasterSeedData.insertSql7);
-            db.execSQL(ChildMasterSeedData.insertSql5);
-            db.execSQL(ChildMasterSeedData.insertSql6);
-            db.execSQL(ChildMasterSeedData.insertSql8);
-            db.execSQL(ChildMasterSeedData.insertSql9);
-            db.execSQL(ChildMasterSeedData.insertSql10);
-            db.execSQL(ChildMasterSeedData.insertSql11);
-            db.execSQL(ChildMasterSeedData.insertSql12);
+            db.execSQL(ChildMasterSeedData.childMasterInsert);
+            db.execSQL(ChildMasterSeedData.insertChildMasterSql);
+            db.execSQL(ChildMasterSeedData.delhiSeedSql);
+            db.execSQL(ChildMasterSeedData.goaSeedSql);
+            db.execSQL(ChildMasterSeedData.jharkhandChildMasterInsert);
+            db.execSQL(ChildMasterSeedData.karnatakaSeedSql);
+            db.execSQL(ChildMasterSeedData.maharashtraChildMasterInsert);
+            db.execSQL(ChildMasterSeedData.tamilNaduInsertSql);
+            db.execSQL(ChildMasterSeedData.telanganaInsertSql);
+            db.execSQL(ChildMasterSeedData.childMasterInsertSql);
+            db.execSQL(ChildMasterSeedData.uttarPradeshChildMasterInsertSql);
+            db.execSQL(ChildMasterSeedData.westBengalChildMasterInsertSql);
         } catch (Exception ex) {
             ex.printStackTrace();
         }
