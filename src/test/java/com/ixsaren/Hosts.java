@@ -13,8 +13,14 @@ import android.os.AsyncTask;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.GridView;
+import android.widget.Spinner;
 import android.widget.TextView;
 
+import com.ixsaren.activity.Activity_Dashboard;
+
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -57,6 +63,42 @@ final class Hosts {
         AsyncTask.SERIAL_EXECUTOR.execute(marker);
         marker.get(30, TimeUnit.SECONDS);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void select(Spinner spinner, String item) {
+        for (int i = 0; i < spinner.getAdapter().getCount(); i++) {
+            if (item.equals(spinner.getAdapter().getItem(i))) {
+                spinner.setSelection(i);
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError(item + " is not offered");
+    }
+
+    /**
+     * A user's search on the dashboard against the running directory server: the refresh button,
+     * then the state's button, the district and stakeholder, and Search. Returns the dashboard.
+     */
+    static Activity_Dashboard searchOnDashboard(String state, String district, String stakeholder) throws Exception {
+        grantPhoneState();
+        Activity_Dashboard dashboard = Robolectric.buildActivity(Activity_Dashboard.class).setup().get();
+        finishTasks();
+        dashboard.findViewById(R.id.button_refresh).performClick();
+        finishTasks();
+        GridView grid = dashboard.findViewById(R.id.gridView1);
+        for (int i = 0; i < grid.getAdapter().getCount(); i++) {
+            Button button = (Button) grid.getAdapter().getItem(i);
+            if (button.getText().toString().equals(state)) {
+                button.performClick();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        select(dashboard.findViewById(R.id.spinner_district), district);
+        select(dashboard.findViewById(R.id.spinner_stackholder), stakeholder);
+        withText(dashboard.findViewById(R.id.rl_dashboard), "Search").performClick();
+        finishTasks();
+        return dashboard;
     }
 
     static View withText(View root, String text) {
