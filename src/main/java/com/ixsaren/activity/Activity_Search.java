@@ -273,10 +273,10 @@ public class Activity_Search extends Activity {
      * @return void
      */
     public void dialSecondNumber(String phnumber){
-        // Expects the ",<number>" form built in parseResponse. ",98765" splits into ["", "98765"],
-        // and index 1 is dialed.
+        // Takes the ",<number>" form built in parseResponse, or the "Phone: <number>" form of a row
+        // without phone1. ",98765" splits into ["", "98765"], and the last part is dialed.
         String[] phnumberArr = phnumber.split(",");
-        String number = "tel:" + phnumberArr[1];
+        String number = "tel:" + phnumberArr[phnumberArr.length - 1];
         Intent callIntent = new Intent(Intent.ACTION_DIAL, Uri.parse(number));
         startActivity(callIntent);
     }
@@ -549,7 +549,7 @@ public class Activity_Search extends Activity {
      * Written by parseResponse for each row and overwritten by saveContact from the tapped row.
      * addContact reads whatever was set last.
      */
-    String contactName;
+    String contactName, contactEmail;
 
 
     /**
@@ -572,6 +572,9 @@ public class Activity_Search extends Activity {
         nameParts = nameView.getText().toString().split(":");
         detailParts = nameParts[1].split("\n");
         contactName = detailParts[0];
+        // The tapped row's email, shown after "Email:" in its label; "" when the label has none.
+        String[] emailParts = nameView.getText().toString().split("\nEmail:");
+        contactEmail = emailParts.length > 1 ? emailParts[1] : "";
         // An empty tv_phone1 means the record had no phone1, so the text shown in tv_phone2 is
         // used instead.
         if (phone1.equals("")){
@@ -617,13 +620,12 @@ public class Activity_Search extends Activity {
                 .build());
         Log.d("Number",phoneNumber);
 
-        // The email comes from the shared contact record, which holds the last record parsed
-        // rather than the tapped row.
+        // The email is the tapped row's, read by saveContact from its label.
         op_list.add(ContentProviderOperation
                 .newInsert(ContactsContract.Data.CONTENT_URI)
                 .withValueBackReference(ContactsContract.Data.RAW_CONTACT_ID, 0)
                 .withValue(ContactsContract.Data.MIMETYPE, ContactsContract.CommonDataKinds.Email.CONTENT_ITEM_TYPE)
-                .withValue(ContactsContract.CommonDataKinds.Email.ADDRESS, contact.unit)
+                .withValue(ContactsContract.CommonDataKinds.Email.ADDRESS, contactEmail)
                 .withValue(ContactsContract.CommonDataKinds.Email.TYPE, ContactsContract.CommonDataKinds.Email.TYPE_WORK)
                 .build());
 
