@@ -5,10 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.AsyncTask;
 import android.os.Looper;
+import android.telephony.TelephonyManager;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -22,6 +24,7 @@ import com.ixsaren.R;
 import com.ixsaren.activity.Activity_Common;
 import com.ixsaren.activity.Activity_Dashboard;
 import com.ixsaren.activity.Activity_Main;
+import com.mixpanel.android.mpmetrics.j;
 
 import directoryserver.DirectoryServer;
 
@@ -42,7 +45,8 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Starts the app with Robolectric as its host: the launcher activity, READ_PHONE_STATE granted as
- * a user answering the prompt would, the splash's 3 s, then prints what the dashboard shows. The
+ * a user answering the prompt would, the splash's 3 s, then prints what the dashboard shows and
+ * what the analytics client (a stand-in) was told. The device has the id 358240051111110. The
  * directory server of stubs/ is started with it unless one already runs.
  *   mvn -q test -Dtest=AppStart#start -Dsurefire.failIfNoSpecifiedTests=false
  * visitor goes on to the bar's Join tab with an SMTP server (GreenMail) on loopback port 3025,
@@ -108,6 +112,8 @@ public class AppStart {
     }
 
     private static Activity launch() throws Exception {
+        TelephonyManager phone = (TelephonyManager) RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE);
+        shadowOf(phone).setDeviceId("358240051111110");
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         Activity splash = Robolectric.buildActivity(Activity_Main.class, launch).setup().get();
         // The user grants the prompt; the answer comes back as the permission controller's result.
@@ -137,6 +143,10 @@ public class AppStart {
         }
         boolean refresh = dashboard.findViewById(R.id.button_refresh).getVisibility() == View.VISIBLE;
         System.out.println("Refresh button: " + (refresh ? "shown" : "hidden"));
+        j analytics = j.a(dashboard, "YOUR_MIXPANEL_TOKEN");
+        System.out.println("Analytics client (stand-in) holds: token " + analytics.token + ", distinct id "
+                + analytics.c().distinctId + ", push sender id " + analytics.c().pushSenderId
+                + ", people properties " + analytics.c().properties);
         return dashboard;
     }
 }
