@@ -12,11 +12,9 @@ import android.net.ConnectivityManager;
 import android.os.AsyncTask;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.GridView;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import com.ixsaren.activity.Activity_Dashboard;
 
@@ -24,11 +22,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.util.ArrayList;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 
-/** What the host does for the tests: grants, waits for AsyncTasks, finds a control by its text. */
-final class Hosts {
+/** What the host does for the tests and AppStart: grants, waits for AsyncTasks, finds a control by its text. */
+public final class Hosts {
     private Hosts() {
     }
 
@@ -45,7 +44,7 @@ final class Hosts {
     }
 
     /** The user's answer to the activity's pending permission prompt, delivered as the host does. */
-    static void answerPermissionPrompt(Activity activity, int result) {
+    public static void answerPermissionPrompt(Activity activity, int result) {
         ShadowActivity.IntentForResult prompt = shadowOf(activity).getNextStartedActivityForResult();
         shadowOf(activity).getNextStartedActivity();
         String[] names = prompt.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
@@ -58,7 +57,7 @@ final class Hosts {
     }
 
     /** Lets every AsyncTask queued so far finish, then delivers its onPostExecute. */
-    static void finishTasks() throws Exception {
+    public static void finishTasks() throws Exception {
         FutureTask<Void> marker = new FutureTask<>(() -> null);
         AsyncTask.SERIAL_EXECUTOR.execute(marker);
         marker.get(30, TimeUnit.SECONDS);
@@ -101,18 +100,9 @@ final class Hosts {
         return dashboard;
     }
 
-    static View withText(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = withText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+    public static View withText(View root, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return found.isEmpty() ? null : found.get(0);
     }
 }

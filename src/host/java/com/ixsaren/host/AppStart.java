@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.os.AsyncTask;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
 import android.view.View;
@@ -20,6 +19,7 @@ import android.widget.TextView;
 import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.GreenMailUtil;
 import com.icegreen.greenmail.util.ServerSetupTest;
+import com.ixsaren.Hosts;
 import com.ixsaren.R;
 import com.ixsaren.activity.Activity_Common;
 import com.ixsaren.activity.Activity_Dashboard;
@@ -39,9 +39,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.net.BindException;
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.concurrent.FutureTask;
-import java.util.concurrent.TimeUnit;
 
 /**
  * Starts the app with Robolectric as its host: the launcher activity, READ_PHONE_STATE granted as
@@ -85,9 +82,7 @@ public class AppStart {
         ((EditText) form.findViewById(R.id.editText_stackholder)).setText(System.getProperty("stakeholder", ""));
         ((EditText) form.findViewById(R.id.editText_organisation)).setText(System.getProperty("organisation", ""));
         ((EditText) form.findViewById(R.id.editText_name)).setText(System.getProperty("name", ""));
-        ArrayList<View> submit = new ArrayList<>();
-        form.findViewById(R.id.rl_join_us).findViewsWithText(submit, "Submit", View.FIND_VIEWS_WITH_TEXT);
-        submit.get(0).performClick();
+        Hosts.withText(form.findViewById(R.id.rl_join_us), "Submit").performClick();
         System.out.println("Toast: " + ShadowToast.getTextOfLatestToast());
         if (smtp.waitForIncomingEmail(10000, 1)) {
             MimeMessage mail = smtp.getReceivedMessages()[0];
@@ -116,25 +111,17 @@ public class AppStart {
         shadowOf(phone).setDeviceId("358240051111110");
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         Activity splash = Robolectric.buildActivity(Activity_Main.class, launch).setup().get();
-        // The user grants the prompt; the answer comes back as the permission controller's result.
-        Intent prompt = shadowOf(splash).getNextStartedActivity();
-        String[] asked = prompt.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        String[] asked = shadowOf(splash).getLastRequestedPermission().requestedPermissions;
         System.out.println("Splash asks for " + String.join(", ", asked) + "; granted.");
-        shadowOf(splash.getApplication()).grantPermissions(asked);
-        shadowOf(splash).receiveResult(prompt, Activity.RESULT_OK, new Intent()
-                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked)
-                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[] {PackageManager.PERMISSION_GRANTED}));
+        Hosts.answerPermissionPrompt(splash, PackageManager.PERMISSION_GRANTED);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
 
         Intent next = shadowOf(splash).getNextStartedActivity();
         System.out.println("After 3 s: " + next.getComponent().getShortClassName()
                 + " started, splash finishing: " + splash.isFinishing());
         Activity dashboard = Robolectric.buildActivity(Activity_Dashboard.class, next).setup().get();
-        // The update check is an AsyncTask: wait for the tasks queued before this marker.
-        FutureTask<Void> marker = new FutureTask<>(() -> null);
-        AsyncTask.SERIAL_EXECUTOR.execute(marker);
-        marker.get(30, TimeUnit.SECONDS);
-        shadowOf(Looper.getMainLooper()).idle();
+        // The update check is an AsyncTask: let it finish.
+        Hosts.finishTasks();
 
         GridView grid = dashboard.findViewById(R.id.gridView1);
         System.out.println("Dashboard states (" + grid.getAdapter().getCount() + "):");
