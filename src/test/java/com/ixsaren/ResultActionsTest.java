@@ -74,13 +74,13 @@ public class ResultActionsTest {
 
     @Test
     public void eachPhoneOfARowOpensTheDialerOnThatNumber() {
-        assertEquals(Uri.parse("tel:Phone: 0484-2421111"), tap(0, R.id.tv_phone1));
+        assertEquals(Uri.parse("tel:0484-2421111"), tap(0, R.id.tv_phone1));
         assertEquals(Uri.parse("tel:0484-2421112"), tap(0, R.id.tv_phone2));
     }
 
     @Test
     public void theOnlyPhoneOfARowWithoutPhone1Dials() {
-        assertEquals(Uri.parse("tel:Phone: 0484-2394000"), tap(2, R.id.tv_phone2));
+        assertEquals(Uri.parse("tel:0484-2394000"), tap(2, R.id.tv_phone2));
     }
 
     @Test
@@ -90,17 +90,17 @@ public class ResultActionsTest {
         assertEquals(4, written.size());
         assertEquals(7L, (long) written.get(1).getAsLong(ContactsContract.Data.RAW_CONTACT_ID));
         assertEquals(" Anita Menon", written.get(1).getAsString(ContactsContract.CommonDataKinds.StructuredName.GIVEN_NAME));
-        assertEquals("Phone: 0484-2421111", written.get(2).getAsString(ContactsContract.CommonDataKinds.Phone.NUMBER));
+        assertEquals("0484-2421111", written.get(2).getAsString(ContactsContract.CommonDataKinds.Phone.NUMBER));
         assertEquals("cwc.ernakulam@mail.example", written.get(3).getAsString(ContactsContract.CommonDataKinds.Email.ADDRESS));
         assertEquals("Contact Saved Successfully.", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
-    public void aRowWithoutPhone1SavesItsShownPhoneAndItsOwnEmail() {
+    public void aRowWithoutPhone1SavesItsOnlyPhoneAndItsOwnEmail() {
         List<ContentValues> written = save(2, DialogInterface.BUTTON_POSITIVE);
 
         assertEquals(" Rahul Nair", written.get(1).getAsString(ContactsContract.CommonDataKinds.StructuredName.GIVEN_NAME));
-        assertEquals("Phone: 0484-2394000", written.get(2).getAsString(ContactsContract.CommonDataKinds.Phone.NUMBER));
+        assertEquals("0484-2394000", written.get(2).getAsString(ContactsContract.CommonDataKinds.Phone.NUMBER));
         assertEquals("sjpu.ernakulam@mail.example", written.get(3).getAsString(ContactsContract.CommonDataKinds.Email.ADDRESS));
     }
 

@@ -273,8 +273,8 @@ public class Activity_Search extends Activity {
      * @return void
      */
     public void dialSecondNumber(String phnumber){
-        // Takes the ",<number>" form built in parseResponse, or the "Phone: <number>" form of a row
-        // without phone1. ",98765" splits into ["", "98765"], and the last part is dialed.
+        // Takes the ",<number>" form built in parseResponse, or the plain number of a row without
+        // phone1. ",98765" splits into ["", "98765"], and the last part is dialed.
         String[] phnumberArr = phnumber.split(",");
         String number = "tel:" + phnumberArr[phnumberArr.length - 1];
         Intent callIntent = new Intent(Intent.ACTION_DIAL, Uri.parse(number));
@@ -288,7 +288,7 @@ public class Activity_Search extends Activity {
      */
     public void call1(View view){
         TextView tv_number = (TextView)view;
-        dialNumber(tv_number.getText().toString());
+        dialNumber(tv_number.getText().toString().replace("Phone: ", ""));
     }
 
     /**
@@ -298,7 +298,7 @@ public class Activity_Search extends Activity {
      */
     public void call2(View view){
         TextView tv_number = (TextView)view;
-        dialSecondNumber(tv_number.getText().toString());
+        dialSecondNumber(tv_number.getText().toString().replace("Phone: ", ""));
     }
 
     public void contactUs(View V){
@@ -564,8 +564,8 @@ public class Activity_Search extends Activity {
         TextView  nameView = (TextView) parent.findViewById(R.id.tv_name);
         TextView  phone1ZView = (TextView) parent.findViewById(R.id.tv_phone1);
         TextView  phone2View = (TextView) parent.findViewById(R.id.tv_phone2);
-        phone1 = phone1ZView.getText().toString();
-        secondPhone = phone2View.getText().toString();
+        phone1 = phone1ZView.getText().toString().replace("Phone: ", "");
+        secondPhone = phone2View.getText().toString().replace("Phone: ", "");
         // The tapped row's label text is parsed back into a name. "Designation:
         // Officer\nEmail:a@b" splits on ":" into ["Designation", " Officer\nEmail", "a@b"]. The
         // first line of index 1 gives " Officer", leading space kept.
@@ -575,7 +575,7 @@ public class Activity_Search extends Activity {
         // The tapped row's email, shown after "Email:" in its label; "" when the label has none.
         String[] emailParts = nameView.getText().toString().split("\nEmail:");
         contactEmail = emailParts.length > 1 ? emailParts[1] : "";
-        // An empty tv_phone1 means the record had no phone1, so the text shown in tv_phone2 is
+        // An empty tv_phone1 means the record had no phone1, so the number shown in tv_phone2 is
         // used instead.
         if (phone1.equals("")){
             phoneNumber = secondPhone;
