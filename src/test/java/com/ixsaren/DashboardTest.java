@@ -54,10 +54,13 @@ public class DashboardTest {
     public void theGridHasOneButtonPerStoredStateOfflineToo() {
         Activity_Dashboard dashboard = Robolectric.buildActivity(Activity_Dashboard.class).setup().get();
 
+        GridView grid = dashboard.findViewById(R.id.gridView1);
         assertEquals(Arrays.asList("Andhra Pradesh", "Bihar", "Delhi", "Goa", "Jharkhand", "Karnataka",
                         "Mahrashtra", "Tamil Nadu", "Telangana", "Uttar Pradesh", "West Bengal"),
-                items(((GridView) dashboard.findViewById(R.id.gridView1)).getAdapter()));
+                items(grid.getAdapter()));
         assertEquals("No Internet Connection", ShadowToast.getTextOfLatestToast());
+        View recycled = grid.getAdapter().getView(0, null, grid);
+        assertEquals("Bihar", ((Button) grid.getAdapter().getView(1, recycled, grid)).getText().toString());
     }
 
     @Test
@@ -79,6 +82,12 @@ public class DashboardTest {
         assertEquals("All Stakeholders", stakeholders.get(0));
         assertEquals(10, stakeholders.size());
         assertTrue(stakeholders.contains("Child Rights Commission"));
+
+        dashboard.findViewById(R.id.ll_home).performClick();
+        stateButton(dashboard, "Jharkhand").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Hosts.select(districts, "Jamtara ");
+        assertTrue(items(((Spinner) dashboard.findViewById(R.id.spinner_stackholder)).getAdapter()).contains("ICDS"));
     }
 
     @Test

@@ -56,9 +56,13 @@ public class LaunchTest {
     }
 
     @Test
-    public void aDeniedPermissionIsAskedAgainAndTheDashboardStaysClosed() {
-        Activity_Main splash = Robolectric.buildActivity(Activity_Main.class).setup().get();
+    public void aDeniedPermissionIsAskedAgainUnlessDeniedForGoodAndTheDashboardStaysClosed() {
+        Activity_Main deniedForGood = Robolectric.buildActivity(Activity_Main.class).setup().get();
+        Hosts.answerPermissionPrompt(deniedForGood, PackageManager.PERMISSION_DENIED);
+        assertNull(shadowOf(deniedForGood).getNextStartedActivityForResult());
 
+        Activity_Main splash = Robolectric.buildActivity(Activity_Main.class).setup().get();
+        shadowOf(splash.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.READ_PHONE_STATE, true);
         Hosts.answerPermissionPrompt(splash, PackageManager.PERMISSION_DENIED);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
 

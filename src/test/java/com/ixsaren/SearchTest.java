@@ -1,6 +1,7 @@
 package com.ixsaren;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
@@ -84,6 +86,17 @@ public class SearchTest {
     }
 
     @Test
+    public void aSearchBeforeAnyStakeholderIsChosenSendsNothing() throws Exception {
+        Hosts.grantPhoneState();
+        Activity_Dashboard dashboard = Robolectric.buildActivity(Activity_Dashboard.class).setup().get();
+        Hosts.finishTasks();
+
+        Hosts.withText(dashboard.findViewById(R.id.rl_dashboard), "Search").performClick();
+
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
     public void resultsShowOneLabelledRowPerRecordWithANameOrDesignation() throws Exception {
         Activity_Search search = results("Kerala", "Ernakulam", "All Stakeholders");
 
@@ -107,7 +120,7 @@ public class SearchTest {
     }
 
     @Test
-    public void anAnswerWithoutDataToastsAndOfflineResultsAlert() throws Exception {
+    public void anAnswerWithoutDataToastsOneThatIsNotJsonShowsNoRowsAndOfflineResultsAlert() throws Exception {
         String nothing = new com.ixsaren.network.HttpFetcher(Hosts.app()).sendRegistration(
                 Hosts.app().getString(R.string.api_search), "Punjab", "Ludhiana", "Juvenile Justice Board");
         Intent answer = new Intent(Hosts.app(), Activity_Search.class).putExtra("state", "Punjab")
@@ -115,6 +128,9 @@ public class SearchTest {
 
         Robolectric.buildActivity(Activity_Search.class, answer).setup();
         assertEquals("No Data Found!", ShadowToast.getTextOfLatestToast());
+        Activity_Search errorPage = Robolectric.buildActivity(Activity_Search.class,
+                new Intent(answer).putExtra("response", UpdateTest.ERROR_PAGE)).setup().get();
+        assertEquals(0, ((ListView) errorPage.findViewById(R.id.lw_search)).getCount());
 
         Hosts.goOffline();
         Robolectric.buildActivity(Activity_Search.class, answer).setup();

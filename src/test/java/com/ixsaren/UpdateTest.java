@@ -1,12 +1,15 @@
 package com.ixsaren;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.view.View;
 import android.widget.GridView;
 
 import com.ixsaren.activity.Activity_Dashboard;
 import com.ixsaren.helper.ChildMasterDao;
+
+import com.sun.net.httpserver.HttpServer;
 
 import directoryserver.DirectoryServer;
 
@@ -16,12 +19,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.util.Arrays;
 
 /** J4 update check and J5 refresh, against the directory server of stubs/. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest {
+    static final String ERROR_PAGE = "<html><body>502 Bad Gateway</body></html>";
     private DirectoryServer server;
 
     @Before
@@ -59,5 +66,29 @@ public class UpdateTest {
                 DashboardTest.items(((GridView) dashboard.findViewById(R.id.gridView1)).getAdapter()));
         assertEquals(Arrays.asList("3", "5", "5"), Arrays.asList(new ChildMasterDao(dashboard).getCounts()));
         assertEquals(View.GONE, startDashboard().findViewById(R.id.button_refresh).getVisibility());
+    }
+
+    @Test
+    public void answersWithoutAStateListKeepTheStoredStates() throws Exception {
+        new ChildMasterDao(Hosts.app()).importJson("{\"error\":\"Service unavailable\"}");
+        assertEquals(11, new ChildMasterDao(Hosts.app()).getStates().length);
+
+        server.stop();
+        HttpServer errorPage = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), DirectoryServer.PORT), 0);
+        errorPage.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(502, ERROR_PAGE.length());
+            exchange.getResponseBody().write(ERROR_PAGE.getBytes());
+            exchange.close();
+        });
+        errorPage.start();
+        try {
+            Activity_Dashboard dashboard = startDashboard();
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+            dashboard.findViewById(R.id.button_refresh).performClick();
+            Hosts.finishTasks();
+            assertEquals(11, ((GridView) dashboard.findViewById(R.id.gridView1)).getAdapter().getCount());
+        } finally {
+            errorPage.stop(0);
+        }
     }
 }

@@ -185,13 +185,14 @@ public class Activity_Dashboard extends Activity implements View.OnClickListener
 		 * {"data":[{"state":..,"district":..,"stakeholder":..}]}. Counts are compared as
 		 * case-insensitive text, so "12" against "12" is equal and "12" against "13" raises the
 		 * flag. A missing key reads as "", which differs from any non-empty stored count. A parse
-		 * error is printed, and any entries already compared still count.
+		 * error, also an answer that is not JSON, is printed, and any entries already compared still
+		 * count.
 		 */
 		private void compareCounts(String response) {
 			if (response != null) {
 				Log.d("response count", response);
-				com.google.a.b_2 element = new g().a(response);
 				try {
+					com.google.a.b_2 element = new g().a(response);
 					JSONObject jsonResponse = new JSONObject(element.toString());
 					JSONArray nArray = jsonResponse.getJSONArray("data");
 					// Compare the server counts with the stored ones
@@ -386,7 +387,7 @@ public class Activity_Dashboard extends Activity implements View.OnClickListener
 		informationListView.putExtra("state", selectedState);
 		informationListView.putExtra("district", selectedDistrict);
 		informationListView.putExtra("stackHolder", selectedStakeHolder);
-		informationListView.putExtra("response", searchResult);
+		informationListView.putExtra("response", response);
 		startActivity(informationListView);
 	}
 
@@ -735,16 +736,18 @@ public class Activity_Dashboard extends Activity implements View.OnClickListener
 		}
 
 		public View getView(int position, View convertView, ViewGroup parent) {
-			return (convertView == null) ? (Button) buttons.get(position)
-					: (Button) convertView;
+			return (Button) buttons.get(position);
 		}
 	}
 
 	/**
 	 * A search is sent only when the last connectivity check found a network. Otherwise only a
-	 * toast is shown.
+	 * toast is shown. Nothing is done before a stakeholder has been selected.
 	 */
 	public void searchData(View view) {
+		if (selectedStakeHolder == null) {
+			return;
+		}
 		Log.d("states", selectedState);
 		Log.d("slectDistrict", selectedDistrict);
 		Log.d("selectStackHolder", selectedStakeHolder);

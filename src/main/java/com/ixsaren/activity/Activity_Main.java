@@ -117,8 +117,8 @@ public class Activity_Main extends Activity {
 				}, SPLASH_TIME_OUT);
 
 			} else {
-				// On denial the permission is asked for again, and the dashboard is not opened
-				// until it is granted.
+				// On denial the permission is asked for again, unless it is denied for good (no
+				// rationale to show), and the dashboard is not opened until it is granted.
 				PERMISSION_ALL = 1;
 
 				String[] requestedPermissions = new String[] {
@@ -126,7 +126,8 @@ public class Activity_Main extends Activity {
 
 				};
 
-				if (!hasPermissions(this, requestedPermissions)) {
+				if (!hasPermissions(this, requestedPermissions) && ActivityCompat
+						.shouldShowRequestPermissionRationale(this, requestedPermissions[0])) {
 					ActivityCompat.requestPermissions(this, requestedPermissions, PERMISSION_ALL);
 				}
 

@@ -117,12 +117,12 @@ public class Activity_Search extends Activity {
      */
     private void parseResponse(String res){
         JsonParser parser = new JsonParser();
-        JsonElement mJson =  parser.parse(res);
         JSONObject jsonObject;
 
         int numberOfElementsInArray;
 
         try{
+            JsonElement mJson =  parser.parse(res);
              // Gson parses the text first and the result is re-serialised into org.json. Any
              // malformed input lands in the catch below, leaving the list empty.
              jsonObject = new JSONObject(mJson.toString());
@@ -207,10 +207,11 @@ public class Activity_Search extends Activity {
                         item.put("phone1", "Phone: " + contact.contactPerson);
                     }
                     // When phone1 is absent, phone2 becomes the main number and is shown with a
-                    // "Phone: " label. Otherwise it is shown as ",<number>" or as empty.
+                    // "Phone: " label, or as empty when it is absent too. Otherwise it is shown as
+                    // ",<number>" or as empty.
                     if (contact.contactPerson.contains("null") || contact.contactPerson.equals("") ) {
                         phone2 = contact.remarks;
-                        item.put("phone2", "Phone: " + phone2);
+                        item.put("phone2", phone2.contains("null") || phone2.equals("") ? "" : "Phone: " + phone2);
                         phoneNumber = contact.remarks;
                     }
                     else

@@ -112,22 +112,21 @@ public class ChildMasterDao extends AppDatabaseHelper {
 
     /**
      * Expects a top-level object with a "data" array of objects. Missing keys become "" through
-     * optString, and values are trimmed.
+     * optString, and values are trimmed. Without such an array the stored rows are kept.
      */
     public void importJson(String jsonString) {
         SQLiteDatabase db = getWritableDatabase();
         g parser = new g();
 
-        // Parser errors are thrown before the try, so they reach the caller.
-        com.google.a.b_2 jsonElement = parser.a(jsonString);
-
         try {
-            db.execSQL(resources.getString(R.string.drop_master_table));
+            // Parser errors, also a null answer, are caught below like a missing "data" array.
+            com.google.a.b_2 jsonElement = parser.a(jsonString);
 
             String createMaterialSQL = resources.getString(R.string.insert_master_table);
             // The parsed element is turned back into a string so org.json can read it.
             JSONObject feedToJsonObject = new JSONObject(jsonElement.toString());
             JSONArray sarr = feedToJsonObject.getJSONArray("data");
+            db.execSQL(resources.getString(R.string.drop_master_table));
             int sCount = sarr.length();
 
             Log.d("save db", " save db");
@@ -259,6 +258,10 @@ public class ChildMasterDao extends AppDatabaseHelper {
             counts[2] = cursor2.getString(index);
         }
 
+        cursor.close();
+        cursor1.close();
+        cursor2.close();
+        db.close();
         return counts;
     }
 

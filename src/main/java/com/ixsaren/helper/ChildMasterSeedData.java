@@ -1066,7 +1066,7 @@ public class ChildMasterSeedData {
             "(1796, 'Jharkhand', 'Godda ', 'ICDS'), " +
             "(1797, 'Jharkhand', 'Gumla ', 'ICDS'), " +
             "(1798, 'Jharkhand', 'Hazaribagh ', 'ICDS'), " +
-            "(1799, 'Jharkhand', 'Jamatara ', 'ICDS'), " +
+            "(1799, 'Jharkhand', 'Jamtara ', 'ICDS'), " +
             "(1800, 'Jharkhand', 'Khunti ', 'ICDS'), " +
             "(1801, 'Jharkhand', 'Koderma ', 'ICDS'), " +
             "(1802, 'Jharkhand', 'Latehar ', 'ICDS'), " +
