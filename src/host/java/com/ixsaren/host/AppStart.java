@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
 import android.view.View;
@@ -24,7 +26,7 @@ import com.ixsaren.R;
 import com.ixsaren.activity.Activity_Common;
 import com.ixsaren.activity.Activity_Dashboard;
 import com.ixsaren.activity.Activity_Main;
-import com.mixpanel.android.mpmetrics.j;
+import com.mixpanel.android.mpmetrics.MixpanelAPI;
 
 import directoryserver.DirectoryServer;
 
@@ -43,7 +45,7 @@ import java.time.Duration;
 /**
  * Starts the app with Robolectric as its host: the launcher activity, READ_PHONE_STATE granted as
  * a user answering the prompt would, the splash's 3 s, then prints what the dashboard shows and
- * what the analytics client (a stand-in) was told. The device has the id 358240051111110. The
+ * what the analytics client (MixpanelAPI) was told. The device has the id 358240051111110. The
  * directory server of stubs/ is started with it unless one already runs.
  *   mvn -q test -Dtest=AppStart#start -Dsurefire.failIfNoSpecifiedTests=false
  * visitor goes on to the bar's Join tab with an SMTP server (GreenMail) on loopback port 3025,
@@ -130,10 +132,17 @@ public class AppStart {
         }
         boolean refresh = dashboard.findViewById(R.id.button_refresh).getVisibility() == View.VISIBLE;
         System.out.println("Refresh button: " + (refresh ? "shown" : "hidden"));
-        j analytics = j.a(dashboard, "YOUR_MIXPANEL_TOKEN");
-        System.out.println("Analytics client (stand-in) holds: token " + analytics.token + ", distinct id "
-                + analytics.c().distinctId + ", push sender id " + analytics.c().pushSenderId
-                + ", people properties " + analytics.c().properties);
+        MixpanelAPI analytics = MixpanelAPI.getInstance(dashboard, "YOUR_MIXPANEL_TOKEN");
+        System.out.println("Analytics client: people distinct id " + analytics.getPeople().getDistinctId());
+        // The client queues people updates in its own database on a worker thread.
+        Thread.sleep(1000);
+        try (SQLiteDatabase queue = SQLiteDatabase.openDatabase(dashboard.getDatabasePath("mixpanel").getPath(), null,
+                SQLiteDatabase.OPEN_READONLY);
+             Cursor people = queue.rawQuery("SELECT data FROM people", null)) {
+            while (people.moveToNext()) {
+                System.out.println("  queued people update: " + people.getString(0));
+            }
+        }
         return dashboard;
     }
 }

@@ -33,7 +33,7 @@ import com.ixsaren.helper.MailSender;
 import com.ixsaren.model.State;
 import com.ixsaren.network.HttpFetcher;
 import com.google.a.g;
-import com.mixpanel.android.mpmetrics.j;
+import com.mixpanel.android.mpmetrics.MixpanelAPI;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -570,18 +570,18 @@ public class Activity_Dashboard extends Activity implements View.OnClickListener
 				joinUsText.setTextColor(Color.parseColor("#000000"));
 			}
 		});
-		j mixpanelAPI = j.a(
+		MixpanelAPI mixpanelAPI = MixpanelAPI.getInstance(
 				this, "YOUR_MIXPANEL_TOKEN");
-		mixpanelAPI.c().a(
+		mixpanelAPI.getPeople().identify(
 				tm.getDeviceId());
-		mixpanelAPI.c()
-				.b("YOUR_SENDER_ID");
-		mixpanelAPI.c()
-				.a(
+		mixpanelAPI.getPeople()
+				.initPushHandling("YOUR_SENDER_ID");
+		mixpanelAPI.getPeople()
+				.set(
 						"UserId",
 						tm.getDeviceId());
-		mixpanelAPI.c()
-				.a("User",
+		mixpanelAPI.getPeople()
+				.set("User",
 						"Yes");
 		// Must be set before ChildMasterDao, MailSender, HttpFetcher and any task's ProgressDialog
 		// use it.
