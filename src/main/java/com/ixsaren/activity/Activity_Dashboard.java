@@ -32,7 +32,8 @@ import com.ixsaren.helper.ExpandableHeightGridView;
 import com.ixsaren.helper.MailSender;
 import com.ixsaren.model.State;
 import com.ixsaren.network.HttpFetcher;
-import com.google.a.g;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 import com.mixpanel.android.mpmetrics.MixpanelAPI;
 
 import java.util.ArrayList;
@@ -192,7 +193,7 @@ public class Activity_Dashboard extends Activity implements View.OnClickListener
 			if (response != null) {
 				Log.d("response count", response);
 				try {
-					com.google.a.b_2 element = new g().a(response);
+					JsonElement element = new JsonParser().parse(response);
 					JSONObject jsonResponse = new JSONObject(element.toString());
 					JSONArray nArray = jsonResponse.getJSONArray("data");
 					// Compare the server counts with the stored ones

@@ -8,7 +8,8 @@ import android.widget.Toast;
 
 import com.ixsaren.R;
 import com.ixsaren.model.State;
-import com.google.a.g;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -116,11 +117,11 @@ public class ChildMasterDao extends AppDatabaseHelper {
      */
     public void importJson(String jsonString) {
         SQLiteDatabase db = getWritableDatabase();
-        g parser = new g();
+        JsonParser parser = new JsonParser();
 
         try {
             // Parser errors, also a null answer, are caught below like a missing "data" array.
-            com.google.a.b_2 jsonElement = parser.a(jsonString);
+            JsonElement jsonElement = parser.parse(jsonString);
 
             String createMaterialSQL = resources.getString(R.string.insert_master_table);
             // The parsed element is turned back into a string so org.json can read it.
