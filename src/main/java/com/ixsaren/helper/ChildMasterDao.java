@@ -78,7 +78,7 @@ public class ChildMasterDao extends AppDatabaseHelper {
     }
 
     /**
-     * Drops the master table, then runs the seed inserts in the listed order (7 before 5).
+     * Drops the master table, then runs the seed inserts in the listed order.
      */
     public void resetTables() {
         SQLiteDatabase db = getWritableDatabase();
@@ -92,8 +92,8 @@ public class ChildMasterDao extends AppDatabaseHelper {
         // Inserts run outside a transaction. A failing insert skips all that follow, while earlier
         // rows stay.
         try {
-            db.execSQL(ChildMasterSeedData.childMasterInsert);
-            db.execSQL(ChildMasterSeedData.insertChildMasterSql);
+            db.execSQL(ChildMasterSeedData.andhraPradeshInsertSql);
+            db.execSQL(ChildMasterSeedData.biharInsertSql);
             db.execSQL(ChildMasterSeedData.delhiSeedSql);
             db.execSQL(ChildMasterSeedData.goaSeedSql);
             db.execSQL(ChildMasterSeedData.jharkhandChildMasterInsert);
@@ -101,8 +101,8 @@ public class ChildMasterDao extends AppDatabaseHelper {
             db.execSQL(ChildMasterSeedData.maharashtraChildMasterInsert);
             db.execSQL(ChildMasterSeedData.tamilNaduInsertSql);
             db.execSQL(ChildMasterSeedData.telanganaInsertSql);
-            db.execSQL(ChildMasterSeedData.childMasterInsertSql);
-            db.execSQL(ChildMasterSeedData.uttarPradeshChildMasterInsertSql);
+            db.execSQL(ChildMasterSeedData.uttarPradeshFirstInsertSql);
+            db.execSQL(ChildMasterSeedData.uttarPradeshSecondInsertSql);
             db.execSQL(ChildMasterSeedData.westBengalChildMasterInsertSql);
         } catch (Exception ex) {
             ex.printStackTrace();

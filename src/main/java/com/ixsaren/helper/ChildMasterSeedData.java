@@ -8,7 +8,7 @@ public class ChildMasterSeedData {
 	 * 'Anantapur ' and 'Anantapur', or 'Shelter Home' and 'Shelter home', are different strings to
 	 * any lookup or grouping that compares with plain equality.
 	 */
-	public static String childMasterInsert = "INSERT INTO 'CHILD_MASTER' "
+	public static String andhraPradeshInsertSql = "INSERT INTO 'CHILD_MASTER' "
 			+ "('ID', 'STATE', 'DISTRICT', 'STACKHOLDER') " + "VALUES "
 			+ "(1873, 'Andhra Pradesh', 'Anantapur ', 'District Administration'), "
 			+ "(1874, 'Andhra Pradesh', 'Anantapur ', 'DWCD'), "
@@ -97,7 +97,7 @@ public class ChildMasterSeedData {
      * Every row is one tuple in a single multi-row INSERT, so a bad row makes the whole statement
      * fail, not just that row.
      */
-    public static String insertChildMasterSql =
+    public static String biharInsertSql =
             "INSERT INTO 'CHILD_MASTER' ('ID', 'STATE', 'DISTRICT', 'STACKHOLDER') VALUES "
                     // Juvenile Justice Board
                     + "(959, 'Bihar', 'Araria', 'Juvenile Justice Board'), "
@@ -1357,7 +1357,7 @@ public class ChildMasterSeedData {
      * in each row, so the stored IDs do not depend on any numbering the database might apply
      * itself.
      */
-    public static String childMasterInsertSql =
+    public static String uttarPradeshFirstInsertSql =
                     "INSERT INTO 'CHILD_MASTER' ('ID', 'STATE', 'DISTRICT', 'STACKHOLDER') VALUES " +
                             "(222, 'Uttar Pradesh', 'Agra', 'Govt. Administration'), (223, 'Uttar Pradesh', 'Agra', 'Police'), (224, 'Uttar Pradesh', 'Agra', 'Integrated Child Development Scheme'), (225, 'Uttar Pradesh', 'Agra', 'Govt. Home'), (226, 'Uttar Pradesh', 'Agra', 'Orphanage'), (227, 'Uttar Pradesh', 'Agra', 'Adoption Agency'), (228, 'Uttar Pradesh', 'Agra', 'Legal Service Authority'), (229, 'Uttar Pradesh', 'Agra', 'Juvenile Justice Board'), (230, 'Uttar Pradesh', 'Agra', 'Child Welfare Committee'), " +
                             "(231, 'Uttar Pradesh', 'Aligarh', 'Juvenile Justice Board'), (232, 'Uttar Pradesh', 'Aligarh', 'Govt. Administration'), (233, 'Uttar Pradesh', 'Aligarh', 'Police'), (234, 'Uttar Pradesh', 'Aligarh', 'Integrated Child Development Scheme'), (235, 'Uttar Pradesh', 'Aligarh', 'Orphanage'), (236, 'Uttar Pradesh', 'Aligarh', 'Adoption Agency'), (237, 'Uttar Pradesh', 'Aligarh', 'Legal Service Authority'), (238, 'Uttar Pradesh', 'Aligarh', 'Child Welfare Committee'), " +
@@ -1440,7 +1440,7 @@ public class ChildMasterSeedData {
                             "(716, 'Uttar Pradesh', 'Sultanpur', 'Juvenile Justice Board'), (717, 'Uttar Pradesh', 'Sultanpur', 'Govt. Administration'), (718, 'Uttar Pradesh', 'Sultanpur', 'Police'), (719, 'Uttar Pradesh', 'Sultanpur', 'Integrated Child Development Scheme'), (720, 'Uttar Pradesh', 'Sultanpur', 'Legal Service Authority')";
 
     // Seed SQL statements for CHILD_MASTER records of Uttar Pradesh and West Bengal.
-    public static String uttarPradeshChildMasterInsertSql =
+    public static String uttarPradeshSecondInsertSql =
             "INSERT INTO 'CHILD_MASTER' ('ID', 'STATE', 'DISTRICT', 'STACKHOLDER') VALUES (721, 'Uttar Pradesh', 'Sultanpur', 'Child Welfare Committee')," +
                     " (722, 'Uttar Pradesh', 'Unnao', 'Child Welfare Committee')," +
                     " (723, 'Uttar Pradesh', 'Unnao', 'Juvenile Justice Board')," +
