@@ -121,7 +121,7 @@ public class SearchTest {
 
     @Test
     public void anAnswerWithoutDataToastsOneThatIsNotJsonShowsNoRowsAndOfflineResultsAlert() throws Exception {
-        String nothing = new com.ixsaren.network.HttpFetcher(Hosts.app()).sendRegistration(
+        String nothing = new com.ixsaren.network.HttpFetcher(Hosts.app()).fetchSearchResults(
                 Hosts.app().getString(R.string.api_search), "Punjab", "Ludhiana", "Juvenile Justice Board");
         Intent answer = new Intent(Hosts.app(), Activity_Search.class).putExtra("state", "Punjab")
                 .putExtra("district", "Ludhiana").putExtra("stackHolder", "Juvenile Justice Board").putExtra("response", nothing);

@@ -59,7 +59,7 @@ public class Activity_Common extends Activity {
      * it reopens on the visitor tab.
      */
     private void submitRegistration(String stakeholder, String oraganisation, String name, String email){
-        helper.sendDbFile(stakeholder, oraganisation, name, email);
+        helper.sendRegistrationMail(stakeholder, oraganisation, name, email);
         Toast.makeText(getApplicationContext(), "Join Successfull.", Toast.LENGTH_SHORT).show();
         Intent intent = new Intent(Activity_Common.this, Activity_Common.class);
         intent.putExtra("buttonText", "join");

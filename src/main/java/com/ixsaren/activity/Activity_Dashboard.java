@@ -103,7 +103,7 @@ public class Activity_Dashboard extends Activity implements View.OnClickListener
 		 * onPostExecute dismisses the dialog.
 		 */
 		protected String runSearch(String... urls) {
-			lastResponse = apiService.sendRegistration(searchUrl, selectedState,
+			lastResponse = apiService.fetchSearchResults(searchUrl, selectedState,
 					selectedDistrict, selectedStakeHolder);
 			openResultsActivity(lastResponse);
 			return lastResponse;

@@ -50,7 +50,7 @@ public class Activity_Search extends Activity {
     String      stackHolder, district, state,
                 response, phone2,phoneNumber,phone1,
                 secondPhone;
-    ChildMasterDao prefs;
+    ChildMasterDao database;
     MasterRecord contact;
     Context context;
     TextView tvAboutUs,tvHome,tvJoinUs,tvContactUs;
@@ -322,7 +322,7 @@ public class Activity_Search extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         context = this;
-        prefs = new ChildMasterDao(context);
+        database = new ChildMasterDao(context);
         contact =  new MasterRecord();
 
         setContentView(R.layout.activity_search);

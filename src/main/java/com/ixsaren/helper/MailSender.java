@@ -11,7 +11,8 @@ import android.util.Patterns;
 import java.util.regex.Pattern;
 
 /**
- * Builds the registration mail from the fields set by sendDbFile and hands it to the mail client.
+ * Builds the registration mail from the fields set by sendRegistrationMail and hands it to the
+ * mail client.
  */
 public class MailSender {
     private Context context;
@@ -31,8 +32,8 @@ public class MailSender {
     }
 
     /**
-     * Reads the instance fields, so sendDbFile must assign them first. Null fields print as
-     * "null", e.g. name null gives "\n Name:null".
+     * Reads the instance fields, so sendRegistrationMail must assign them first. Null fields print
+     * as "null", e.g. name null gives "\n Name:null".
      */
     private String buildMessageBody() {
         String body = null;
@@ -65,9 +66,9 @@ public class MailSender {
      * Assignments precede the send because buildMessageBody reads these fields. Send failures are
      * logged only; the caller never sees them.
      */
-    public void sendDbFile(String stakeholder, String organisation, String name, String email) {
+    public void sendRegistrationMail(String stakeholder, String organisation, String name, String email) {
 
-        Log.d("MasterApp", "sendDBFile()-starting");
+        Log.d("MasterApp", "sendRegistrationMail()-starting");
 
         this.name = name;
         this.email = email;

@@ -76,7 +76,7 @@ public class HttpFetcher {
      * "New Delhi" is sent as "New+Delhi". The stackholder argument is sent under the key
      * "stakeholder". Returns null on failure, like fetchUrl.
      */
-    public String sendRegistration(String url,String state,String city, String stackholder) {
+    public String fetchSearchResults(String url,String state,String city, String stackholder) {
         String response     = null;
         HttpClient client   = new DefaultHttpClient();
         HttpGet request     = new HttpGet(url+"?state="+ URLEncoder.encode(state)+"&city="+URLEncoder.encode(city)+"&stakeholder="+URLEncoder.encode(stackholder));
