@@ -21,7 +21,7 @@ public class MixpanelReceiver extends BroadcastReceiver {
         NotificationManager mNotificationManager = (NotificationManager)
                 context.getSystemService(Context.NOTIFICATION_SERVICE);
         Notification notification;
-        if (Build.VERSION.SDK_INT == 22) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.LOLLIPOP_MR1) {
             notification = new NotificationCompat.Builder(context)
                     .setContentTitle("IxsaRen App").setContentText(result).setSmallIcon(R.mipmap.ic_launcher)
                     .setWhen(when).build();

@@ -88,8 +88,8 @@ public class Activity_Dashboard extends Activity implements View.OnClickListener
 		 */
 		private ProgressDialog progressDialog = new ProgressDialog(context);
 
-		public SearchTask(String searchUrl, String selectedState2,
-				String selectedDistrict2, String selectedStakeHolder2) {
+		public SearchTask(String searchUrl, String state,
+				String district, String stakeHolder) {
 		}
 
 		@Override
@@ -131,11 +131,11 @@ public class Activity_Dashboard extends Activity implements View.OnClickListener
 	 * Returns its third argument unchanged. The server response reaches Activity_Search through
 	 * openResultsActivity, not through this return value.
 	 */
-	private String startSearch(String selectedState2,
-			String selectedDistrict2, String selectedStakeHolder2) {
-		new SearchTask(searchUrl, selectedState2, selectedDistrict2,
-				selectedStakeHolder2).execute(new String[0]);
-		return selectedStakeHolder2;
+	private String startSearch(String state,
+			String district, String stakeHolder) {
+		new SearchTask(searchUrl, state, district,
+				stakeHolder).execute(new String[0]);
+		return stakeHolder;
 	}
 
 	/**

@@ -7,6 +7,7 @@ import android.content.ContentProviderResult;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.net.Uri;
@@ -520,13 +521,12 @@ public class Activity_Search extends Activity {
     public static boolean hasPermissions(Context context, String... permissions) {
 
         // Below API 23 permissions are granted at install time, so this returns true without
-        // checking. It also returns true for a null context or array. A result of 0 means
-        // PERMISSION_GRANTED, so any other value is a denial.
-        if (Build.VERSION.SDK_INT >= 23 && context != null && permissions != null) {
-            int length = permissions.length;
-            for(int i = 0; i < length; ++i) {
-                String permission = permissions[i];
-                if (ActivityCompat.checkSelfPermission(context, permission) != 0) {
+        // checking. It also returns true for a null context or array. Any result other than
+        // PERMISSION_GRANTED is a denial.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && context != null
+                && permissions != null) {
+            for (String permission : permissions) {
+                if (ActivityCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
                     return false;
                 }
             }
@@ -563,9 +563,9 @@ public class Activity_Search extends Activity {
         // tv_name, tv_phone1 and tv_phone2.
         RelativeLayout parent = (RelativeLayout) view.getParent();
         TextView  nameView = (TextView) parent.findViewById(R.id.tv_name);
-        TextView  phone1ZView = (TextView) parent.findViewById(R.id.tv_phone1);
+        TextView  phone1View = (TextView) parent.findViewById(R.id.tv_phone1);
         TextView  phone2View = (TextView) parent.findViewById(R.id.tv_phone2);
-        phone1 = phone1ZView.getText().toString().replace("Phone: ", "");
+        phone1 = phone1View.getText().toString().replace("Phone: ", "");
         secondPhone = phone2View.getText().toString().replace("Phone: ", "");
         // The tapped row's label text is parsed back into a name. "Designation:
         // Officer\nEmail:a@b" splits on ":" into ["Designation", " Officer\nEmail", "a@b"]. The

@@ -23,11 +23,8 @@ import org.json.JSONObject;
 public class ChildMasterDao extends AppDatabaseHelper {
 
 
-    Context context2;
-
     public ChildMasterDao(Context context) {
         super(context);
-        this.context2 = context;
     }
 
     /**
@@ -44,7 +41,7 @@ public class ChildMasterDao extends AppDatabaseHelper {
                 list.add(state);
             }
         } else {
-            Toast.makeText(context2, "No State Found!", Toast.LENGTH_SHORT).show();
+            Toast.makeText(context, "No State Found!", Toast.LENGTH_SHORT).show();
         }
         return list;
     }
@@ -70,7 +67,7 @@ public class ChildMasterDao extends AppDatabaseHelper {
                 }
             } while (cursor.moveToNext());
         } else {
-            Toast.makeText(context2, "No Stakeholder Found!", Toast.LENGTH_SHORT).show();
+            Toast.makeText(context, "No Stakeholder Found!", Toast.LENGTH_SHORT).show();
         }
         cursor.close();
         db.close();
@@ -171,7 +168,7 @@ public class ChildMasterDao extends AppDatabaseHelper {
                 }
             } while (cursor.moveToNext());
         } else {
-            Toast.makeText(context2, "No City Found!", Toast.LENGTH_SHORT).show();
+            Toast.makeText(context, "No City Found!", Toast.LENGTH_SHORT).show();
         }
         cursor.close();
         db.close();
