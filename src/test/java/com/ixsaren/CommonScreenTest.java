@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J11 the About, Visitor and Contact tabs, and J13 the contact-us actions. */
+/** The About, Visitor and Contact tabs, and the contact-us actions. */
 @RunWith(RobolectricTestRunner.class)
 public class CommonScreenTest {
 

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** J2 home grid and J3 browsing a state, offline so that no update check runs. */
+/** The home grid and browsing a state, offline so that no update check runs. */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest {
 

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** J16: the local database. */
+/** The local database. */
 @RunWith(RobolectricTestRunner.class)
 public class DatabaseTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
 
-/** J1: launch and first-run seeding. */
+/** Launch and first-run seeding. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
     private static final String[] PHONE_STATE = {Manifest.permission.READ_PHONE_STATE};

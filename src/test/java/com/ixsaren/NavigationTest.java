@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J10: the bottom bar of the dashboard, results and common screens, Back and Cancel. */
+/** The bottom bar of the dashboard, results and common screens, Back and Cancel. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
     private static final int CHOSEN = Color.parseColor("#e40c46");

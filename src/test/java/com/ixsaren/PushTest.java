@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J14: a pushed message becomes the app's notification. */
+/** A pushed message becomes the app's notification. */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
 

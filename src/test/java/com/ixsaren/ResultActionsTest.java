@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J8 dialling and J9 saving a result as a contact, on the results of Kerala, Ernakulam, All Stakeholders. */
+/** Dialling and saving a result as a contact, on the results of Kerala, Ernakulam, All Stakeholders. */
 @RunWith(RobolectricTestRunner.class)
 public class ResultActionsTest {
     private DirectoryServer server;

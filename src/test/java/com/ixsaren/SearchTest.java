@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.HashMap;
 import java.util.Map;
 
-/** J6 search and J7 results, against the directory server of stubs/. */
+/** Search and its results, against the directory server of stubs/. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
     private DirectoryServer server;

@@ -25,7 +25,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.util.Arrays;
 
-/** J4 update check and J5 refresh, against the directory server of stubs/. */
+/** The update check and the refresh, against the directory server of stubs/. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest {
     static final String ERROR_PAGE = "<html><body>502 Bad Gateway</body></html>";

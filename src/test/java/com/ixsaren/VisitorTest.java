@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J12: visitor registration, mailed to an SMTP server on loopback (GreenMail). */
+/** Visitor registration, mailed to an SMTP server on loopback (GreenMail). */
 @RunWith(RobolectricTestRunner.class)
 public class VisitorTest {
     private GreenMail smtp;
