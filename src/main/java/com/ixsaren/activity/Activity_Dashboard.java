@@ -384,12 +384,12 @@ public class Activity_Dashboard extends Activity implements View.OnClickListener
 	public void openResultsActivity(String response) {
 		// Data to send to new Activity
 		searchResult = response;
-		Intent informationListView = new Intent(this, Activity_Search.class);
-		informationListView.putExtra("state", selectedState);
-		informationListView.putExtra("district", selectedDistrict);
-		informationListView.putExtra("stackHolder", selectedStakeHolder);
-		informationListView.putExtra("response", response);
-		startActivity(informationListView);
+		Intent resultsIntent = new Intent(this, Activity_Search.class);
+		resultsIntent.putExtra("state", selectedState);
+		resultsIntent.putExtra("district", selectedDistrict);
+		resultsIntent.putExtra("stackHolder", selectedStakeHolder);
+		resultsIntent.putExtra("response", response);
+		startActivity(resultsIntent);
 	}
 
 	/**
@@ -496,12 +496,12 @@ public class Activity_Dashboard extends Activity implements View.OnClickListener
 
 			@Override
 			public void onClick(View v) {
-				Intent iFormListView = new Intent(Activity_Dashboard.this,
+				Intent tabIntent = new Intent(Activity_Dashboard.this,
 						Activity_Common.class);
 				// Activity_Common picks its page from the "buttonText" extra: "about", "join" or
 				// "contact".
-				iFormListView.putExtra("buttonText", "about");
-				startActivity(iFormListView);
+				tabIntent.putExtra("buttonText", "about");
+				startActivity(tabIntent);
 				aboutUsIcon.setColorFilter(Color.parseColor("#e40c46"),
 						PorterDuff.Mode.SRC_ATOP);
 				aboutUsText.setTextColor(Color.parseColor("#e40c46"));
@@ -524,10 +524,10 @@ public class Activity_Dashboard extends Activity implements View.OnClickListener
 
 			@Override
 			public void onClick(View v) {
-				Intent iFormListView = new Intent(Activity_Dashboard.this,
+				Intent tabIntent = new Intent(Activity_Dashboard.this,
 						Activity_Common.class);
-				iFormListView.putExtra("buttonText", "join");
-				startActivity(iFormListView);
+				tabIntent.putExtra("buttonText", "join");
+				startActivity(tabIntent);
 				joinUsIcon.setColorFilter(Color.parseColor("#e40c46"),
 						PorterDuff.Mode.SRC_ATOP);
 				joinUsText.setTextColor(Color.parseColor("#e40c46"));
@@ -550,10 +550,10 @@ public class Activity_Dashboard extends Activity implements View.OnClickListener
 
 			@Override
 			public void onClick(View v) {
-				Intent iFormListView = new Intent(Activity_Dashboard.this,
+				Intent tabIntent = new Intent(Activity_Dashboard.this,
 						Activity_Common.class);
-				iFormListView.putExtra("buttonText", "contact");
-				startActivity(iFormListView);
+				tabIntent.putExtra("buttonText", "contact");
+				startActivity(tabIntent);
 				contactUsIcon.setColorFilter(Color.parseColor("#e40c46"),
 						PorterDuff.Mode.SRC_ATOP);
 				contactUsText.setTextColor(Color.parseColor("#e40c46"));

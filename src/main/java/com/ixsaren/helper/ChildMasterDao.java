@@ -54,16 +54,16 @@ public class ChildMasterDao extends AppDatabaseHelper {
         Log.d("CPI", "getAllSatckHolder()");
 
         SQLiteDatabase db = getReadableDatabase();
-        List<String> stackholder = new ArrayList<>();
+        List<String> stakeholders = new ArrayList<>();
 
         Cursor cursor = db.rawQuery(resources.getString(R.string.select_distnct_stack_holder), new String[]{state, district});
-        stackholder.add("All Stakeholders");
+        stakeholders.add("All Stakeholders");
         if (cursor.moveToFirst()) {
             do {
-                String states = cursor.getString(cursor.getColumnIndex("STACKHOLDER"));
-                if (states != null && states.length() > 0) {
-                    Log.d("center:", states);
-                    stackholder.add(states);
+                String stakeholder = cursor.getString(cursor.getColumnIndex("STACKHOLDER"));
+                if (stakeholder != null && stakeholder.length() > 0) {
+                    Log.d("center:", stakeholder);
+                    stakeholders.add(stakeholder);
                 }
             } while (cursor.moveToNext());
         } else {
@@ -71,7 +71,7 @@ public class ChildMasterDao extends AppDatabaseHelper {
         }
         cursor.close();
         db.close();
-        return stackholder;
+        return stakeholders;
     }
 
     /**
@@ -120,7 +120,7 @@ public class ChildMasterDao extends AppDatabaseHelper {
             // Parser errors, also a null answer, are caught below like a missing "data" array.
             JsonElement jsonElement = parser.parse(jsonString);
 
-            String createMaterialSQL = resources.getString(R.string.insert_master_table);
+            String insertMasterSql = resources.getString(R.string.insert_master_table);
             // The parsed element is turned back into a string so org.json can read it.
             JSONObject feedToJsonObject = new JSONObject(jsonElement.toString());
             JSONArray sarr = feedToJsonObject.getJSONArray("data");
@@ -134,7 +134,7 @@ public class ChildMasterDao extends AppDatabaseHelper {
                 JSONObject object = sarr.getJSONObject(i);
                 // A failing row is skipped; the loop continues with the next one.
                 try {
-                    db.execSQL(createMaterialSQL, new Object[]{object.optString("state").trim(), object.optString("district").trim(), object.optString("stakeholder").trim()});
+                    db.execSQL(insertMasterSql, new Object[]{object.optString("state").trim(), object.optString("district").trim(), object.optString("stakeholder").trim()});
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
