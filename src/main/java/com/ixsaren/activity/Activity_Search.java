@@ -140,92 +140,90 @@ public class Activity_Search extends Activity {
             numberOfElementsInArray = array.length();
 
             // A single MasterRecord is reused for every element, so after the loop its fields hold
-            // the last record parsed. The field names differ from the JSON keys they hold: state
-            // takes "name", stakeholder "designation", district "address", unit "email",
-            // contactPerson "phone1" and remarks "phone2".
+            // the last record parsed.
             contact = new MasterRecord();
             for(int i=0; i < numberOfElementsInArray; i++){
                 JSONObject jsonObjectNested = array.getJSONObject(i);
 
                 HashMap<String, String> item = new HashMap<>();
 
-                contact.state = jsonObjectNested.optString("name");
-                contact.stakeholder = jsonObjectNested.optString("designation");
-                contact.district = jsonObjectNested.optString("address");
-                contact.unit= jsonObjectNested.optString("email");
-                contact.contactPerson = jsonObjectNested.optString("phone1");
-                contact.remarks =jsonObjectNested.optString("phone2");
+                contact.name = jsonObjectNested.optString("name");
+                contact.designation = jsonObjectNested.optString("designation");
+                contact.address = jsonObjectNested.optString("address");
+                contact.email= jsonObjectNested.optString("email");
+                contact.phone1 = jsonObjectNested.optString("phone1");
+                contact.phone2 =jsonObjectNested.optString("phone2");
 
                 Log.d("Start","------------>");
-                Log.d("name",contact.state);
-                Log.d("designation", contact.stakeholder);
-                Log.d("address",contact.district);
-                Log.d("phone1",contact.contactPerson);
-                Log.d("phone2",contact.remarks);
-                Log.d("email",contact.unit.trim());
+                Log.d("name",contact.name);
+                Log.d("designation", contact.designation);
+                Log.d("address",contact.address);
+                Log.d("phone1",contact.phone1);
+                Log.d("phone2",contact.phone2);
+                Log.d("email",contact.email.trim());
                 Log.d("End","------->");
                 // A value counts as absent when its text contains "null". A record missing both
                 // name and designation adds no row.
-                if (contact.state.contains("null") && contact.stakeholder.contains("null")) {
+                if (contact.name.contains("null") && contact.designation.contains("null")) {
                     continue;
                 }else {
 
                     // Exactly one of these three branches fills the "name" key for every record
                     // that reaches here. The text always starts with a label and a colon, which
                     // saveContact splits on.
-                    if (contact.state.contains("null") && !contact.stakeholder.contains("null")) {
-                        if (contact.unit.equals("")) {
-                            item.put("name", "Designation: " + contact.stakeholder);
+                    if (contact.name.contains("null") && !contact.designation.contains("null")) {
+                        if (contact.email.equals("")) {
+                            item.put("name", "Designation: " + contact.designation);
                         }else {
-                            item.put("name", "Designation: " + contact.stakeholder + "\nEmail:"+contact.unit);
+                            item.put("name", "Designation: " + contact.designation + "\nEmail:"+contact.email);
                         }
-                        contactName = contact.stakeholder;
+                        contactName = contact.designation;
                     } else {
-                        if (!contact.state.contains("null") && contact.stakeholder.contains("null")) {
-                            if(contact.unit.equals(""))
-                                item.put("name", "Name: " + contact.state);
+                        if (!contact.name.contains("null") && contact.designation.contains("null")) {
+                            if(contact.email.equals(""))
+                                item.put("name", "Name: " + contact.name);
                             else
-                                item.put("name", "Name: " + contact.state +"\nEmail:"+ contact.unit);
-                            contactName = contact.state;
+                                item.put("name", "Name: " + contact.name +"\nEmail:"+ contact.email);
+                            contactName = contact.name;
                         } else {
-                            if (!contact.state.contains("null") && !contact.stakeholder.contains("null")) {
+                            if (!contact.name.contains("null") && !contact.designation.contains("null")) {
 
-                                if(contact.unit.equals(""))
-                                    item.put("name", "Name: " + contact.state + "\nDesignation: " + contact.stakeholder
+                                if(contact.email.equals(""))
+                                    item.put("name", "Name: " + contact.name + "\nDesignation: " + contact.designation
                             );
                                 else
-                                    item.put("name", "Name: " + contact.state + "\nDesignation: " + contact.stakeholder +"\nEmail:"+ contact.unit
+                                    item.put("name", "Name: " + contact.name + "\nDesignation: " + contact.designation +"\nEmail:"+ contact.email
                             );
-                            contactName = contact.state;
+                            contactName = contact.name;
                             }
                         }
                     }
 
                     // Rows whose phone1 is absent get no "phone1" key. SimpleAdapter binds a
                     // missing key as empty text, and saveContact relies on that empty tv_phone1.
-                    if (contact.contactPerson.contains("null") || contact.contactPerson.equals("") ) {
+                    if (contact.phone1.contains("null") || contact.phone1.equals("") ) {
                         } else {
-                        item.put("phone1", "Phone: " + contact.contactPerson);
+                        item.put("phone1", "Phone: " + contact.phone1);
                     }
                     // When phone1 is absent, phone2 becomes the main number and is shown with a
                     // "Phone: " label, or as empty when it is absent too. Otherwise it is shown as
                     // ",<number>" or as empty.
-                    if (contact.contactPerson.contains("null") || contact.contactPerson.equals("") ) {
-                        phone2 = contact.remarks;
+                    if (contact.phone1.contains("null") || contact.phone1.equals("") ) {
+                        phone2 = contact.phone2;
                         item.put("phone2", phone2.contains("null") || phone2.equals("") ? "" : "Phone: " + phone2);
-                        phoneNumber = contact.remarks;
+                        phoneNumber = contact.phone2;
                     }
                     else
                           {
-                        if ( contact.remarks.equals("")) {
+                        if ( contact.phone2.equals("")) {
                         phone2 = "";
 
                           }else {
                               // The leading comma is what dialSecondNumber splits on, e.g. remarks
                               // "98765" shows as ",98765".
-                              phone2 = "," + contact.remarks;
+                              phone2 = "," + contact.phone2;
                           }
-                        phoneNumber = contact.contactPerson;
+                        phoneNumber = contact.phone1;
                             item.put("phone2", phone2);
                           }
 

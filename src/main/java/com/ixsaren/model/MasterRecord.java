@@ -7,12 +7,12 @@ public class MasterRecord {
     public MasterRecord() {
     }
 
-    public String state;
-    public String  district;
-    public String  stakeholder;
-    public String  unit;
-    public String  contactPerson;
-    public String  remarks;
+    public String name;
+    public String  designation;
+    public String  address;
+    public String  email;
+    public String  phone1;
+    public String  phone2;
 
 
 }
